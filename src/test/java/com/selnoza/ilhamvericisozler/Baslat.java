@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTabHost;
 
 /**
  * The app's start under Robolectric, which hosts it here: opens the launcher activity that the
@@ -33,8 +34,13 @@ public class Baslat {
 
 	/** The screen that a tab's content intent names, started as the TabHost starts it. */
 	static Activity sekmeyiAc(TabHost host, String tag) throws Exception {
-		Intent intent = Shadows.shadowOf(Shadows.shadowOf(host).getSpecByTag(tag)).getContentAsIntent();
+		Intent intent = sekme(host, tag).getContentAsIntent();
 		return Robolectric.buildActivity(ekran(intent), intent).setup().get();
+	}
+
+	/** What the TabHost recorded of the tab with this tag. */
+	static ShadowTabHost.ShadowTabSpec sekme(TabHost host, String tag) {
+		return Shadows.shadowOf(Shadows.shadowOf(host).getSpecByTag(tag));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -46,7 +52,7 @@ public class Baslat {
 	public void baslat() throws Exception {
 		TabHost host = uygulamayiAc();
 		for (String tag : new String[] {"tabinidsi1", "tabinidsi3"}) {
-			System.out.println("Sekme: " + Shadows.shadowOf(Shadows.shadowOf(host).getSpecByTag(tag)).getIndicatorLabel());
+			System.out.println("Sekme: " + sekme(host, tag).getIndicatorLabel());
 		}
 		yazdir(sekmeyiAc(host, host.getCurrentTabTag()).findViewById(android.R.id.content));
 	}

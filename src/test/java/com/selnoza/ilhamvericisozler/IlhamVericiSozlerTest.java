@@ -49,7 +49,7 @@ public class IlhamVericiSozlerTest {
 	}
 
 	private static void sekmeyiDogrula(TabHost host, String tag, String etiket, Class<?> ekran) {
-		ShadowTabHost.ShadowTabSpec sekme = Shadows.shadowOf(Shadows.shadowOf(host).getSpecByTag(tag));
+		ShadowTabHost.ShadowTabSpec sekme = Baslat.sekme(host, tag);
 		assertEquals(etiket, sekme.getIndicatorLabel());
 		assertNotNull(sekme.getIndicatorIcon());
 		assertEquals(ekran.getName(), sekme.getContentAsIntent().getComponent().getClassName());
