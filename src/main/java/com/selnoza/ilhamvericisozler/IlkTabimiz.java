@@ -1,9 +1,11 @@
 package com.selnoza.ilhamvericisozler;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
@@ -623,15 +625,12 @@ public class IlkTabimiz extends Activity{
 				// A new Random seeded by the platform, so the first quote differs between
 				// launches.
 				Random generator1 = new Random();
-				// nextInt(299) returns 0 to 298 inclusive. Id 0 never exists, and on a table
-				// holding only the first 183 rows any value from 184 to 298 matches nothing
-				// either.
-				final int x = generator1.nextInt(299);
+				// Ids run from 1 to the row count, as the table is rebuilt by the launcher and
+				// only appended to, so the draw covers exactly those ids.
+				final int x = generator1.nextInt((int) DatabaseUtils.queryNumEntries(db1, "kayitlar2")) + 1;
 				// x is an int, so the concatenated query string holds only digits after "id=".
 				// Example: x = 42 gives "SELECT bilgi FROM kayitlar2 WHERE id=42 ".
 				Cursor c1 = db1.rawQuery("SELECT bilgi FROM kayitlar2 WHERE id="+x +" ", null);		
-				// When no row has that id the cursor is empty and the view keeps the text from the
-				// layout; nothing retries with another number.
 				if(c1.getCount() != 0){
 					//Önceden oluşturulan kayıt varken yapılacak işler;				
 					while (c1.moveToNext()) {
@@ -665,9 +664,8 @@ public class IlkTabimiz extends Activity{
 						SQLiteDatabase db1 = openOrCreateDatabase("kayitlarim.db", 
 								SQLiteDatabase.CREATE_IF_NECESSARY, null);
 						Random generator1 = new Random();
-						// Same range as the first pick: 0 to 298. A draw with no matching row
-						// leaves the current quote on screen, so some taps show no change.
-						final int x = generator1.nextInt(299);
+						// Same range as the first pick: 1 to the row count.
+						final int x = generator1.nextInt((int) DatabaseUtils.queryNumEntries(db1, "kayitlar2")) + 1;
 									
 
 					// Same single-row lookup by primary key as in onCreate; keep the two in step
@@ -774,11 +772,15 @@ public class IlkTabimiz extends Activity{
         	   // The market scheme hands the search to an installed store app; the query string is
         	   // passed as written.
         	   intent.setData(Uri.parse("market://search?q=wiadevtr")); 
+        	   try {
         	   startActivity(intent);	
              // Shown after startActivity returns, so it can appear over the store app once that
              // opens.
              Toast toastYonlendirme = Toast.makeText(getApplicationContext(),"GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT);					
  			toastYonlendirme.show();
+        	   } catch (ActivityNotFoundException e) {
+        	   	// No store app on this device: there is nowhere to redirect to.
+        	   }
         	   return true;
         default:
             // Menu items not handled above are passed to Activity's own handling, which decides

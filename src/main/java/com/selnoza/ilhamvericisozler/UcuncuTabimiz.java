@@ -1,6 +1,7 @@
 package com.selnoza.ilhamvericisozler;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -61,8 +62,12 @@ public class UcuncuTabimiz extends Activity  {
 		          public void onClick(View v) {
 		        	Intent intent = new Intent(Intent.ACTION_VIEW);
 		      		intent.setData(Uri.parse("market://search?q=sampledev"));
+		      		try {
 		      		startActivity(intent);
 		      		Toast.makeText(getApplicationContext(),"GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
+		      		} catch (ActivityNotFoundException e) {
+		      			// No store app on this device: there is nowhere to redirect to.
+		      		}
 		      		}});
 		        
 		    Button ozlu = (Button) findViewById(R.id.button651);
@@ -73,8 +78,12 @@ public class UcuncuTabimiz extends Activity  {
 	      		// Same hand-off as the search button, but this opens a single listing by its
 	      		// package id.
 	      		intent.setData(Uri.parse("market://details?id=com.sampledev.bilmeceler"));
+	      		try {
 	      		startActivity(intent);
 	      		Toast.makeText(getApplicationContext(),"GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
+	      		} catch (ActivityNotFoundException e) {
+	      			// No store app on this device: there is nowhere to redirect to.
+	      		}
 	      		}});
 		    
 		    Button fik = (Button) findViewById(R.id.button222);
@@ -83,8 +92,12 @@ public class UcuncuTabimiz extends Activity  {
 		          public void onClick(View v) {
 		        	Intent intent = new Intent(Intent.ACTION_VIEW);
 		      		intent.setData(Uri.parse("market://details?id=com.sampledev.komikfikralar"));
+		      		try {
 		      		startActivity(intent);
 		      		Toast.makeText(getApplicationContext(),"GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
+		      		} catch (ActivityNotFoundException e) {
+		      			// No store app on this device: there is nowhere to redirect to.
+		      		}
 		      		}});   
 		    
 		    Button ata = (Button) findViewById(R.id.button341);
@@ -93,8 +106,12 @@ public class UcuncuTabimiz extends Activity  {
 	          public void onClick(View v) {
 	        	Intent intent = new Intent(Intent.ACTION_VIEW);
 	      		intent.setData(Uri.parse("market://details?id=com.sampledev.hazirmesajlar"));
+	      		try {
 	      		startActivity(intent);
 	      		Toast.makeText(getApplicationContext(),"GooglePlay'e yönlendiriliyorsunuz..", Toast.LENGTH_SHORT).show();
+	      		} catch (ActivityNotFoundException e) {
+	      			// No store app on this device: there is nowhere to redirect to.
+	      		}
 	      		}}); 
 		    
 			}

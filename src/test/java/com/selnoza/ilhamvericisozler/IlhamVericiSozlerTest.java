@@ -73,6 +73,9 @@ public class IlhamVericiSozlerTest {
 		assertEquals(SON_SOZ, sozler.get(98 + 182));
 		assertEquals(98, sozler.size() % 183);
 		assertTrue(sozler.contains(metin(ekran, R.id.textView221)));
+		for (int i = 0; i < 60; i++) {
+			assertNotEquals("", metin(sozEkrani(), R.id.textView221));
+		}
 	}
 
 	@Test
@@ -82,6 +85,11 @@ public class IlhamVericiSozlerTest {
 		baskaSoz(ekran);
 		assertNotEquals(once, metin(ekran, R.id.textView221));
 		assertTrue(satirlar("kayitlarim.db", "kayitlar2").contains(metin(ekran, R.id.textView221)));
+		for (int i = 0; i < 100; i++) {
+			((TextView) ekran.findViewById(R.id.textView221)).setText("");
+			ekran.findViewById(R.id.button4).performClick();
+			assertNotEquals("", metin(ekran, R.id.textView221));
+		}
 	}
 
 	@Test
@@ -114,6 +122,7 @@ public class IlhamVericiSozlerTest {
 		Activity ekran = sozEkrani();
 		Shadows.shadowOf(ekran).clickMenuItem(R.id.paylas);
 		magazayiDogrula(ekran, "market://search?q=wiadevtr", YONLENDIRME);
+		magazaYokkenUyarmaz(() -> Shadows.shadowOf(ekran).clickMenuItem(R.id.paylas));
 	}
 
 	// Favourites screen (data)
@@ -171,6 +180,10 @@ public class IlhamVericiSozlerTest {
 			ekran.findViewById((Integer) dugme[0]).performClick();
 			magazayiDogrula(ekran, (String) dugme[1], (String) dugme[2]);
 		}
+		for (int i = 1; i < dugmeler.length; i++) {
+			int dugme = (Integer) dugmeler[i][0];
+			magazaYokkenUyarmaz(() -> ekran.findViewById(dugme).performClick());
+		}
 	}
 
 	@Test
@@ -188,17 +201,9 @@ public class IlhamVericiSozlerTest {
 		assertEquals("Görüş ve önerilerinizi bize bildirin..", ShadowToast.getTextOfLatestToast());
 	}
 
-	/**
-	 * The first tab's screen, opened again until its random draw finds a row: a draw that misses
-	 * leaves the view's text as it was.
-	 */
+	/** The first tab's screen, opened from the launcher. */
 	private static Activity sozEkrani() throws Exception {
-		TabHost host = Baslat.uygulamayiAc();
-		Activity ekran = Baslat.sekmeyiAc(host, "tabinidsi1");
-		for (int i = 0; i < 5 && metin(ekran, R.id.textView221).isEmpty(); i++) {
-			ekran = Baslat.sekmeyiAc(host, "tabinidsi1");
-		}
-		return ekran;
+		return Baslat.sekmeyiAc(Baslat.uygulamayiAc(), "tabinidsi1");
 	}
 
 	/** Clicks "another quote" until the draw shows another text. */
@@ -230,6 +235,14 @@ public class IlhamVericiSozlerTest {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(adres, intent.getDataString());
 		assertEquals(uyari, ShadowToast.getTextOfLatestToast());
+	}
+
+	/** On a device with no app for the link, the click neither crashes nor claims a redirect. */
+	private static void magazaYokkenUyarmaz(Runnable tikla) {
+		Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		int uyarilar = ShadowToast.shownToastCount();
+		tikla.run();
+		assertEquals(uyarilar, ShadowToast.shownToastCount());
 	}
 
 	private static String metin(Activity ekran, int id) {
