@@ -358,6 +358,7 @@ public class IlhamVericiSozlerActivity extends TabActivity
 		veritabanim.insert("kayitlar2", null, degerler);
 		degerler.put("bilgi", veri298);
 		veritabanim.insert("kayitlar2", null, degerler);
+		veritabanim.close();
 		
 		// setContentView(R.layout.tab) must run before this lookup. TabActivity also needs that
 		// layout to contain a TabHost with the framework id android.R.id.tabhost, or this returns

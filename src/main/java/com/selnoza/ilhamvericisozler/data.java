@@ -37,6 +37,7 @@ public class data extends Activity {
 	        // The table is created if absent, so the queries below never hit a missing table on
 	        // first launch.
 	        veritabani.execSQL("CREATE TABLE IF NOT EXISTS kayit15 (id INTEGER PRIMARY KEY AUTOINCREMENT, bilgi TEXT);");
+	        veritabani.close();
 	       
 	        
 	       final TextView kayt = (TextView) findViewById(R.id.textView225);
@@ -59,11 +60,12 @@ public class data extends Activity {
 	                kayt.setText(""+kayit);
 	                
 	                }
-	        	cursorKayit.close();
 	        	
 	        }
 	        else
 	        	kayt.setText("Henüz favori bilginiz bulunmamaktadır..");
+	        cursorKayit.close();
+	        db.close();
 	        
 	        
 	        
@@ -77,7 +79,7 @@ public class data extends Activity {
 	            	// 2.
 	            	deger++;
 	            	        	
-	            	openOrCreateDatabase("favorilerim.db", 268435456, null);
+	            	openOrCreateDatabase("favorilerim.db", 268435456, null).close();
 	            	SQLiteDatabase db = openOrCreateDatabase("favorilerim.db", 0, null);
 	                // deger is an int, so only digits are concatenated into the SQL.
 	                Cursor cursorKayit = db.rawQuery("SELECT bilgi FROM kayit15 WHERE id="+deger, null);
@@ -87,10 +89,11 @@ public class data extends Activity {
 	     	        	 String kayit = cursorKayit.getString(cursorKayit.getColumnIndex("bilgi"));
 	     	                kayt.setText(""+kayit); }
 	                
-	                cursorKayit.close();
 	                }
 	                else
 	                	deger=0;
+	                cursorKayit.close();
+	                db.close();
 	            	
 	            	}
 			});
