@@ -30,7 +30,7 @@ public class data extends Activity {
 	    	setContentView(R.layout.database);
 			
 			 
-	      final  SQLiteDatabase veritabani = openOrCreateDatabase("favorilerim.db", 268435456, null);
+	      final  SQLiteDatabase veritabani = openOrCreateDatabase("favorilerim.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 	        veritabani.setVersion(1);
 	        veritabani.setLocale(Locale.getDefault());
 	        veritabani.setLockingEnabled(true);
@@ -79,8 +79,8 @@ public class data extends Activity {
 	            	// 2.
 	            	deger++;
 	            	        	
-	            	openOrCreateDatabase("favorilerim.db", 268435456, null).close();
-	            	SQLiteDatabase db = openOrCreateDatabase("favorilerim.db", 0, null);
+	            	openOrCreateDatabase("favorilerim.db", SQLiteDatabase.CREATE_IF_NECESSARY, null).close();
+	            	SQLiteDatabase db = openOrCreateDatabase("favorilerim.db", Context.MODE_PRIVATE, null);
 	                // deger is an int, so only digits are concatenated into the SQL.
 	                Cursor cursorKayit = db.rawQuery("SELECT bilgi FROM kayit15 WHERE id="+deger, null);
 	                if(cursorKayit.getCount()!=0)
