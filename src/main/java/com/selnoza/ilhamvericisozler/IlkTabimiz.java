@@ -30,8 +30,8 @@ public class IlkTabimiz extends Activity{
 	 * Each run of onCreate appends the full quote list to kayitlar2 before the first quote is
 	 * picked, so the table is never empty when the first query runs.
 	 */
-	public void onCreate(Bundle S){
-		super.onCreate(S);
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		final TextView bilgiler;
 		// This view holds the quote on screen; the share button and the menu read their text back
@@ -636,12 +636,12 @@ public class IlkTabimiz extends Activity{
 					while (c1.moveToNext()) {
 						// id is the primary key, so at most one row matches and this loop body
 						// runs no more than once.
-						String id = c1.getString(
+						String bilgi = c1.getString(
 								c1.getColumnIndex("bilgi")
 								);
 						// Concatenating with "" turns a null column value into the text "null"
 						// instead of passing null to setText.
-						bilgiler.setText(""+ id );	 
+						bilgiler.setText(""+ bilgi );	 
 					}					
 				}
 				// The cursor is closed before the database, and both are closed here, so the click
@@ -674,10 +674,10 @@ public class IlkTabimiz extends Activity{
 					if(c1.getCount() != 0){
 					 //Önceden oluşturulan kayıt varken yapılacak işler;				
 						while (c1.moveToNext()) {
-							String id = c1.getString(
+							String bilgi = c1.getString(
 									c1.getColumnIndex("bilgi")
 									);
-							bilgiler.setText(""+ id );			 
+							bilgiler.setText(""+ bilgi );			 
 						}
 						
 					}
