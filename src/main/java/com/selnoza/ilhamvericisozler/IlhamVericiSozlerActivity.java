@@ -10,7 +10,7 @@ import android.widget.TabHost;
 import java.util.Locale;
 
 /**
- * This is the launcher tab host. On every create it rebuilds the quote table in kayitlar.db from
+ * This is the launcher tab host. On every create it rebuilds the quote table in kayitlarim.db from
  * the strings below, then attaches two tabs that each host their own activity.
  */
 public class IlhamVericiSozlerActivity extends TabActivity 
