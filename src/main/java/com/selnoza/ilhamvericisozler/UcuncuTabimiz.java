@@ -70,8 +70,8 @@ public class UcuncuTabimiz extends Activity  {
 		      		}
 		      		}});
 		        
-		    Button ozlu = (Button) findViewById(R.id.button651);
-	        ozlu.setOnClickListener(new View.OnClickListener() 
+		    Button bilmeceler = (Button) findViewById(R.id.button651);
+	        bilmeceler.setOnClickListener(new View.OnClickListener() 
 	        {                  
 	          public void onClick(View v) {
 	        	Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -100,8 +100,8 @@ public class UcuncuTabimiz extends Activity  {
 		      		}
 		      		}});   
 		    
-		    Button ata = (Button) findViewById(R.id.button341);
-	        ata.setOnClickListener(new View.OnClickListener() 
+		    Button hazirmesajlar = (Button) findViewById(R.id.button341);
+	        hazirmesajlar.setOnClickListener(new View.OnClickListener() 
 	        {                  
 	          public void onClick(View v) {
 	        	Intent intent = new Intent(Intent.ACTION_VIEW);
