@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -250,7 +251,7 @@ public class IlhamVericiSozlerTest {
 	}
 
 	private static List<String> satirlar(String dosya, String tablo) {
-		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase(dosya, 0, null);
+		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase(dosya, Context.MODE_PRIVATE, null);
 		Cursor cursor = db.query(tablo, new String[] {"bilgi"}, null, null, null, null, "id");
 		List<String> satirlar = new ArrayList<>();
 		while (cursor.moveToNext()) {
